@@ -1,0 +1,6 @@
+package MobilAuto.Online;
+
+/** The managed result of an asynchronous call; its peer declares no methods. */
+public class AsyncResult
+{
+}

@@ -1,0 +1,6 @@
+package MobilAuto.Online.Geo;
+
+public class EngineSuggestionListAsyncResult
+	extends MobilAuto.Online.AsyncResult
+{
+}

@@ -1,0 +1,6 @@
+package ua.com.mobilauto.online.Geo.GooglePlaces;
+
+public class NativePlaceDetailsResult
+	extends MobilAuto.Online.AsyncResult
+{
+}
